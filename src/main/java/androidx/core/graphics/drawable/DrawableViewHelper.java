@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 import android.view.View;
 
 import com.google.android.material.floatingactionbutton.o0OO000oo00O0OO;
-import com.modisk.dawn.hook.HookStateChecker;
+import com.modisk.dawn.hook.HookStatus;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,9 +60,9 @@ public class DrawableViewHelper {
 
     public static ViewInfo getViewInfo(Object self) {
         ViewInfo viewInfo = null;
-        if (HookStateChecker.getState() > 0) {
+        if (HookStatus.getStatus() > 0) {
             View view = (View) self;
-            viewInfo = ViewInfoProvider.from(view);
+            viewInfo = ViewInfoProvider.fromView(view);
         }
 
         return viewInfo;

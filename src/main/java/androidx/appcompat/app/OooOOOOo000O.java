@@ -1,0 +1,6 @@
+package androidx.appcompat.app;
+
+public class OooOOOOo000O {
+
+    public static int seed = -271;
+}

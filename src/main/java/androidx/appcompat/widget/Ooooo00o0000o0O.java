@@ -1,0 +1,6 @@
+package androidx.appcompat.widget;
+
+public class Ooooo00o0000o0O {
+
+    public static int xorSeed = 459;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a DexProfileData. */
+public class ProfileEntry {
+}
