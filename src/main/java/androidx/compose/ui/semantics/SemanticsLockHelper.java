@@ -49,10 +49,10 @@ public class SemanticsLockHelper {
     }
 
     // 用 key 异或数组片段得到字符串
-    public static String decodeShortArray(short[] encrypted3, int start, int length, int key) {
+    public static String decodeShortArray(short[] encrypted, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encrypted3[start + i] ^ key);
+            decoded[i] = (char) (encrypted[start + i] ^ key);
         }
         return new String(decoded);
     }
