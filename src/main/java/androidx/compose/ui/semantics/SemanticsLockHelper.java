@@ -34,9 +34,8 @@ public class SemanticsLockHelper {
     }
 
     public static int getReadHoldCount2(Object self) {
-        boolean isNegative = OooO00ooo00oO.o0O0O00o0O000() < 0;
         int holdCount = 0;
-        if (isNegative) {
+        if (OooO00ooo00oO.o0O0O00o0O000() < 0) {
             holdCount = ((ReentrantReadWriteLock) self).getReadHoldCount();
         }
 

@@ -36,12 +36,10 @@ public class SemanticsStringDecoder {
     }
 
     public static void applyParentCompositionContext(Object self, Object compositionContext) {
-        if (!(HookStatus.getStatus() >= 0)) {
-
+        if (HookStatus.getStatus() < 0) {
             return;
         }
-        o000O0 composeView = (o000O0) self;
-        composeView.setParentCompositionContext((cp) compositionContext);
+        ((o000O0) self).setParentCompositionContext((cp) compositionContext);
     }
 
     // 固定值与另一类的常量异或

@@ -61,8 +61,7 @@ public class DrawableViewHelper {
     public static ViewInfo getViewInfo(Object self) {
         ViewInfo viewInfo = null;
         if (HookStatus.getStatus() > 0) {
-            View view = (View) self;
-            viewInfo = ViewInfoProvider.fromView(view);
+            viewInfo = ViewInfoProvider.fromView((View) self);
         }
 
         return viewInfo;
