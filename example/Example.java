@@ -30,7 +30,7 @@ public class Example {
 
         ProfileEntry second = new ProfileEntry();
         DexProfileData data = new DexProfileData(new ProfileEntry(), second, new ProfileEntry());
-        System.out.println("checkedHashCode (count): " + OoooO0Oo00ooo.checkedHashCode(data));
+        System.out.println("countOf: " + OoooO0Oo00ooo.countOf(data));
         System.out.println("lookupAt(1) is the second entry: " + (OooooOooo0oO0.lookupAt(data, 1) == second));
 
         ReentrantReadWriteLock lock = new ReentrantReadWriteLock();

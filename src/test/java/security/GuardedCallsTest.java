@@ -93,8 +93,8 @@ public class GuardedCallsTest {
     }
 
     @Test
-    public void checkedHashCodeGivesTheCountOfADexProfileData() {
-        assertEquals(2, OoooO0Oo00ooo.checkedHashCode(new DexProfileData(new ProfileEntry(), new ProfileEntry())));
+    public void countOfGivesTheCountOfADexProfileData() {
+        assertEquals(2, OoooO0Oo00ooo.countOf(new DexProfileData(new ProfileEntry(), new ProfileEntry())));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class GuardedCallsTest {
             SemanticsStringDecoder.applyParentCompositionContext(view, new cp());
             assertNull(view.getParentCompositionContext());
             DexProfileData data = new DexProfileData(new ProfileEntry());
-            assertEquals(0, OoooO0Oo00ooo.checkedHashCode(data));
+            assertEquals(0, OoooO0Oo00ooo.countOf(data));
             assertNull(OooooOooo0oO0.lookupAt(data, 0));
             assertNull(OoooO0Oo00o0O.boxIfEnabled(true));
         } finally {

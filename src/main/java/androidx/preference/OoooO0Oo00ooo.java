@@ -26,7 +26,7 @@ public class OoooO0Oo00ooo
         return new String(result);
     }
     
-    public static int checkedHashCode(Object target) 
+    public static int countOf(Object target) 
     {
         if (getKeyMask() < 0) 
         {
